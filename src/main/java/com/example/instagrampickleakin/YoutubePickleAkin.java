@@ -24,6 +24,7 @@ public class YoutubePickleAkin {
     private static final float DISPLAY_HEIGHT_OFFSET = 0.5F;
     
     private boolean showHealth = false;
+    private boolean f6WasDown = false;
     private long lastToggleTime = 0;
     private static final long DEBOUNCE_DELAY = 200;
     
@@ -45,14 +46,14 @@ public class YoutubePickleAkin {
             long windowHandle = mc.getWindow().getWindow();
             
             // F6 toggles the health display, debounced
-            if (GLFW.glfwGetKey(windowHandle, GLFW.GLFW_KEY_F6) == GLFW.GLFW_PRESS) {
-                // Holding F6 does not toggle once. It flips the display again every 200 ms for as
-                // long as the key stays down.
+            boolean f6Down = GLFW.glfwGetKey(windowHandle, GLFW.GLFW_KEY_F6) == GLFW.GLFW_PRESS;
+            if (f6Down && !f6WasDown) {
                 if (currentTime - lastToggleTime >= DEBOUNCE_DELAY) {
                     showHealth = !showHealth;
                     lastToggleTime = currentTime;
                 }
             }
+            f6WasDown = f6Down;
         }
     }
     
