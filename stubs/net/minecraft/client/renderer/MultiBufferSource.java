@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's MultiBufferSource.
+package net.minecraft.client.renderer;
+public interface MultiBufferSource {}
